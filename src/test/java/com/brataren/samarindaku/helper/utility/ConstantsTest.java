@@ -2,6 +2,7 @@ package com.brataren.samarindaku.helper.utility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,5 +21,13 @@ public class ConstantsTest {
 
         assertEquals("com.brataren.samarindaku.url", ConstantsExtras.EXTRA_URL);
         assertTrue(Constants.PATTERN_ACTION_ADMIN.startsWith(Constants.PATTERN_ACTION_VIEW));
+    }
+
+    @Test
+    public void requestCodesHandledInOneCallbackDiffer() {
+        assertNotEquals(ConstantRequests.REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION,
+                ConstantRequests.REQUEST_PERMISSION_CAMERA);
+        assertNotEquals(ConstantRequests.REQUEST_ACCOUNT_VERIFY_PHONE,
+                ConstantRequests.REQUEST_ACCOUNT_SETTING_UPDATE);
     }
 }
